@@ -15,9 +15,9 @@ public class PortalSavedData extends WorldSavedData
 		super(IDENTIFIER);
 	}
 	
-	public PortalSavedData(String s)
+	public PortalSavedData(String name)
 	{
-		super(s);
+		super(name);
 	}
 		
 	private List<BlockPos> portalPositions = new ArrayList<BlockPos>();
